@@ -1,0 +1,19 @@
+package com.orange.player;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+
+    @Test
+    public void startsFromManifestAndPublishesItsContext() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+        assertSame(RuntimeEnvironment.getApplication(), MyApplication.AppContext);
+    }
+}
