@@ -71,7 +71,7 @@ public class UrlParam {
         hashMap.put("sv", PhoneUtils.getSystemVer());
         hashMap.put("nt", NetworkUtils.getNetWorkTypeName(MyApplication.AppContext));
         hashMap.put("android_cur_ver", "1.02.210527");
-        hashMap.put("skey", "key");
+        hashMap.put("skey", sKey);
         hashMap.put("channel", "chanl");
     }
 

@@ -34,6 +34,7 @@ public class UrlParamTest {
         assertEquals(Build.VERSION.RELEASE, map.get(UrlParam.SYSTEM_VERSION_KEY));
         assertEquals("wifi", map.get(UrlParam.NT_KEY));
         assertEquals("1.02.210527", map.get(UrlParam.ANDROID_CUR_VER));
+        assertEquals("s", map.get(UrlParam.SKEY_KEY));
 
         shadowOf(manager).setActiveNetworkInfo(null);
         UrlParam.getBaseUrlInfo("s", map);
