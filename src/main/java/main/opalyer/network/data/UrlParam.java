@@ -67,12 +67,12 @@ public class UrlParam {
         if (hashMap == null) {
             hashMap = new HashMap<>();
         }
-        hashMap.put("device_code", DeviceUtils.getModel());
-        hashMap.put("sv", PhoneUtils.getSystemVer());
-        hashMap.put("nt", NetworkUtils.getNetWorkTypeName(MyApplication.AppContext));
-        hashMap.put("android_cur_ver", "1.02.210527");
-        hashMap.put("skey", sKey);
-        hashMap.put("channel", "chanl");
+        hashMap.put(DEVICE_CODE_KEY, DeviceUtils.getModel());
+        hashMap.put(SYSTEM_VERSION_KEY, PhoneUtils.getSystemVer());
+        hashMap.put(NT_KEY, NetworkUtils.getNetWorkTypeName(MyApplication.AppContext));
+        hashMap.put(ANDROID_CUR_VER, "1.02.210527");
+        hashMap.put(SKEY_KEY, sKey);
+        hashMap.put(CHANNEL_KEY, "chanl");
     }
 
     /**
