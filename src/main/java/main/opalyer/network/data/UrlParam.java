@@ -105,7 +105,7 @@ public class UrlParam {
      * Sorts the list in place, ascending by the natural compareTo order of each element's param
      * field.
      */
-    public static <T> void sorthash(List<DParamValue> params) {
+    public static void sorthash(List<DParamValue> params) {
         Collections.sort(params, new Comparator<DParamValue>() {
             public int compare(DParamValue d1, DParamValue d2) {
 
